@@ -4,8 +4,8 @@ import java.util.Map;
 
 import net.mcreator.stormlightmod.StormlightModModElements;
 import net.mcreator.stormlightmod.StormlightModModVariables;
-import net.mcreator.stormlightmod.item.DunSapphireBromeItem;
-import net.mcreator.stormlightmod.item.InfusedSapphireBromeItem;
+import net.mcreator.stormlightmod.item.DunSapphireChipItem;
+import net.mcreator.stormlightmod.item.InfusedSapphireChipItem;
 import net.mcreator.stormlightmod.potion.Windrunner1Potion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -66,15 +66,15 @@ public class InfusedChipRightClickProcedure extends StormlightModModElements.Mod
 			// gives level II.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Windrunner1Potion.potion, (int) (StormlightModModVariables.WorldVariables.get(world).bromeStormlightAmount), (int) (1)));
-			// The predicate matches stacks of InfusedSapphireBromeItem, with a count of 1.
+			// The predicate matches stacks of InfusedSapphireChipItem, with a count of 1.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackCondition -> {
-					return itemstackCondition.func_77973_b() == new ItemStack(InfusedSapphireBromeItem.block, (int) (1)).func_77973_b();
+					return itemstackCondition.func_77973_b() == new ItemStack(InfusedSapphireChipItem.block, (int) (1)).func_77973_b();
 				}, (int) 1);
 			if (entity instanceof PlayerEntity) {
-				// The dun sapphire brome item is given through ItemHandlerHelper so it is not lost
+				// The dun sapphire chip item is given through ItemHandlerHelper so it is not lost
 				// when the inventory is full.
-				ItemStack _setstack = (new ItemStack(DunSapphireBromeItem.block, (int) (1)));
+				ItemStack _setstack = (new ItemStack(DunSapphireChipItem.block, (int) (1)));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

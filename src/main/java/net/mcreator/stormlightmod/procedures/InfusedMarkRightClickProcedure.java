@@ -4,8 +4,8 @@ import java.util.Map;
 
 import net.mcreator.stormlightmod.StormlightModModElements;
 import net.mcreator.stormlightmod.StormlightModModVariables;
-import net.mcreator.stormlightmod.item.DunSapphireBromeItem;
-import net.mcreator.stormlightmod.item.InfusedSapphireBromeItem;
+import net.mcreator.stormlightmod.item.DunSapphireMarkItem;
+import net.mcreator.stormlightmod.item.InfusedSapphireMarkItem;
 import net.mcreator.stormlightmod.potion.Windrunner1Potion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -26,7 +26,7 @@ public class InfusedMarkRightClickProcedure extends StormlightModModElements.Mod
 
 	/**
 	 * Both "entity" and "world" must be present, since the effect length is read from world
-	 * variables. Despite the class name, this procedure consumes and returns sapphire brome items.
+	 * variables.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -60,9 +60,9 @@ public class InfusedMarkRightClickProcedure extends StormlightModModElements.Mod
 			// their infused item.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(InfusedSapphireBromeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(InfusedSapphireMarkItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(DunSapphireBromeItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(DunSapphireMarkItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}

@@ -68,12 +68,11 @@ public class InfusedTopazChipRightClickedInAirProcedure extends StormlightModMod
 
 
 
-        // This effect alone uses amplifier 100 instead of 1.
         if (entity instanceof LivingEntity)
 
             ((LivingEntity) entity)
 
-                    .func_195064_c(new EffectInstance(Effects.field_76422_e, 1000, (int) 100));
+                    .func_195064_c(new EffectInstance(Effects.field_76422_e, 1000, (int) 1));
 
         // Removes at most one item matching the infused chip from the inventory. The predicate
         // compares item types only, so any stack of that item qualifies.

@@ -1,0 +1,45 @@
+package net.mcreator.stormlightmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.stormlightmod.StormlightModModElements;
+import net.mcreator.stormlightmod.procedures.InfusedEmeraldBromeRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StormlightModModElements.ModElement.Tag
+public class InfusedEmeraldBromeItem extends StormlightModModElements.ModElement {
+	@ObjectHolder("stormlight_mod:infused_emerald_brome")
+	public static final Item block = null;
+
+	public InfusedEmeraldBromeItem(StormlightModModElements instance) {
+		super(instance, 110);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties());
+			setRegistryName("infused_emerald_brome");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			InfusedEmeraldBromeRightClickedInAirProcedure.executeProcedure($_dependencies);
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15: only what this mod and its host call.
+package net.minecraft.nbt;
+
+public interface INBT {
+}

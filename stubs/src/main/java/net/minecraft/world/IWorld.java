@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15: only what this mod and its host call.
+package net.minecraft.world;
+
+public interface IWorld {
+	World func_201672_e();
+}
