@@ -1,6 +1,7 @@
 package net.mcreator.stormlightmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -79,7 +80,7 @@ class StormlightModModTest {
 		}
 		assertEquals(30, items);
 		assertSame(loader.effects.getValue(new ResourceLocation("stormlight_mod:windrunner_1")), Windrunner1Potion.potion);
-		assertTrue(Windrunner1Potion.potion != null);
+		assertNotNull(Windrunner1Potion.potion);
 	}
 
 	@Test
