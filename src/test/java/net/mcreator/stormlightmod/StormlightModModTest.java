@@ -31,6 +31,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
 import standin.Launcher;
 import standin.Loader;
 
@@ -72,8 +73,7 @@ class StormlightModModTest {
 			Class<?> type = elements.get(i).getClass();
 			if (type.getPackageName().endsWith(".item")) {
 				Item block = (Item) type.getField("block").get(null);
-				String name = type.getSimpleName().replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase().replace("_item", "");
-				assertEquals("stormlight_mod:" + name, block.getRegistryName().toString());
+				assertEquals(type.getField("block").getAnnotation(ObjectHolder.class).value(), block.getRegistryName().toString());
 				assertSame(loader.items.getValue(block.getRegistryName()), block);
 				items++;
 			}

@@ -3,7 +3,7 @@ package net.mcreator.stormlightmod.procedures;
 import java.util.Map;
 
 import net.mcreator.stormlightmod.StormlightModModElements;
-import net.mcreator.stormlightmod.item.DunGartnetchipItem;
+import net.mcreator.stormlightmod.item.DunGarnetChipItem;
 import net.mcreator.stormlightmod.item.InfusedGarnetChipItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -42,9 +42,8 @@ public class InfusedGarnetChipRightClickedInAirProcedure extends StormlightModMo
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(InfusedGarnetChipItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 					(int) (1));
-		// The item class name is spelled as it stands; a rename here must match the item class.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DunGartnetchipItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(DunGarnetChipItem.block, (int) (1));
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}

@@ -5,11 +5,11 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 @StormlightModModElements.ModElement.Tag
-public class DunGartnetchipItem extends StormlightModModElements.ModElement {
+public class DunGarnetChipItem extends StormlightModModElements.ModElement {
 	@ObjectHolder("stormlight_mod:dun_gartnetchip")
 	public static final Item block = null;
 
-	public DunGartnetchipItem(StormlightModModElements instance) {
+	public DunGarnetChipItem(StormlightModModElements instance) {
 		super(instance, 113);
 	}
 
