@@ -56,7 +56,7 @@ public class InfusedBromeRightClickProcedure extends StormlightModModElements.Mo
 			{
 				// The player's consumed amount is set to 6000, not added to, so using several
 				// items in a row leaves it at 6000.
-				double _setval = (double) 6000;
+				double _setval = 6000;
 				entity.getCapability(StormlightModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.stormlightConsumedAmnt = _setval;
 					// The value is synced from inside ifPresent, so an entity without the
@@ -67,13 +67,13 @@ public class InfusedBromeRightClickProcedure extends StormlightModModElements.Mo
 			// The effect lasts for as many ticks as the world's bromeStormlightAmount, truncated
 			// to an int; amplifier 1 is level II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Windrunner1Potion.potion, (int) (StormlightModModVariables.WorldVariables.get(world).bromeStormlightAmount), (int) (1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Windrunner1Potion.potion, (int) (StormlightModModVariables.WorldVariables.get(world).bromeStormlightAmount), 1));
 			// The inventory call is given a predicate that matches any stack of the infused
 			// sapphire brome item and a count of 1.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackCondition -> {
-					return itemstackCondition.func_77973_b() == new ItemStack(InfusedSapphireBromeItem.block, (int) (1)).func_77973_b();
-				}, (int) 1);
+					return itemstackCondition.func_77973_b() == new ItemStack(InfusedSapphireBromeItem.block, 1).func_77973_b();
+				}, 1);
 			if (entity instanceof PlayerEntity) {
 				// The dun item is handed over through ItemHandlerHelper, so a full inventory does
 				// not lose it.

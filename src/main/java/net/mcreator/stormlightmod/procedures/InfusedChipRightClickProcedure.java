@@ -54,7 +54,7 @@ public class InfusedChipRightClickProcedure extends StormlightModModElements.Mod
 						.func_192105_a())) {
 			{
 				// The value 6000 overwrites any earlier consumed amount rather than adding to it.
-				double _setval = (double) 6000;
+				double _setval = 6000;
 				entity.getCapability(StormlightModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.stormlightConsumedAmnt = _setval;
 					// The sync happens only inside ifPresent, so entities lacking the capability
@@ -65,12 +65,12 @@ public class InfusedChipRightClickProcedure extends StormlightModModElements.Mod
 			// Duration in ticks comes from the world variable bromeStormlightAmount; amplifier 1
 			// gives level II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Windrunner1Potion.potion, (int) (StormlightModModVariables.WorldVariables.get(world).bromeStormlightAmount), (int) (1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Windrunner1Potion.potion, (int) (StormlightModModVariables.WorldVariables.get(world).bromeStormlightAmount), 1));
 			// The predicate matches stacks of InfusedSapphireChipItem, with a count of 1.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackCondition -> {
-					return itemstackCondition.func_77973_b() == new ItemStack(InfusedSapphireChipItem.block, (int) (1)).func_77973_b();
-				}, (int) 1);
+					return itemstackCondition.func_77973_b() == new ItemStack(InfusedSapphireChipItem.block, 1).func_77973_b();
+				}, 1);
 			if (entity instanceof PlayerEntity) {
 				// The dun sapphire chip item is given through ItemHandlerHelper so it is not lost
 				// when the inventory is full.

@@ -36,20 +36,20 @@ public class InfusedDiamondBromeRightClickedInAirProcedure extends StormlightMod
 		// The effects are applied only to living entities; any other entity skips them but still
 		// reaches the player checks below.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 2000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 2000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 2000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 2000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 2000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 2000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 2000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 2000, 1));
 		// Count 1 with a predicate matching InfusedDiamondBromeItem stacks.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackCondition -> {
-				return itemstackCondition.func_77973_b() == new ItemStack(InfusedDiamondBromeItem.block, (int) (1)).func_77973_b();
-			}, (int) 1);
+				return itemstackCondition.func_77973_b() == new ItemStack(InfusedDiamondBromeItem.block, 1).func_77973_b();
+			}, 1);
 		if (entity instanceof PlayerEntity) {
 			// Given through ItemHandlerHelper so a full inventory does not lose the item.
 			ItemStack _setstack = (new ItemStack(DunDiamondBromeItem.block, (int) (1)));

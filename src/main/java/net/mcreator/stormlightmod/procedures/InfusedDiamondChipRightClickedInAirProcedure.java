@@ -36,20 +36,20 @@ public class InfusedDiamondChipRightClickedInAirProcedure extends StormlightModM
 		boolean Radiance = false;
 		// Each effect is applied at amplifier 1, meaning level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 1000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 1000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1000, 1));
 		// The predicate matches InfusedDiamondChipItem stacks, with a count of 1.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackCondition -> {
-				return itemstackCondition.func_77973_b() == new ItemStack(InfusedDiamondChipItem.block, (int) (1)).func_77973_b();
-			}, (int) 1);
+				return itemstackCondition.func_77973_b() == new ItemStack(InfusedDiamondChipItem.block, 1).func_77973_b();
+			}, 1);
 		if (entity instanceof PlayerEntity) {
 			// One DunDiamondChipItem is handed out through ItemHandlerHelper, which keeps it even
 			// if the inventory is full.

@@ -35,20 +35,20 @@ public class InfusedDiamondMarkRightClickedInAirProcedure extends StormlightModM
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities receive the effects; the player checks below are separate.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1060, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1060, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 1060, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 1060, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1060, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1060, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1060, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1060, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1060, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1060, 1));
 		// The predicate matches InfusedDiamondMarkItem stacks, with a count of 1.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackCondition -> {
-				return itemstackCondition.func_77973_b() == new ItemStack(InfusedDiamondMarkItem.block, (int) (1)).func_77973_b();
-			}, (int) 1);
+				return itemstackCondition.func_77973_b() == new ItemStack(InfusedDiamondMarkItem.block, 1).func_77973_b();
+			}, 1);
 		if (entity instanceof PlayerEntity) {
 			// One DunDiamondMarkItem is given through ItemHandlerHelper so a full inventory does
 			// not lose it.

@@ -72,7 +72,7 @@ public class InfusedTopazChipRightClickedInAirProcedure extends StormlightModMod
 
             ((LivingEntity) entity)
 
-                    .func_195064_c(new EffectInstance(Effects.field_76422_e, 1000, (int) 1));
+                    .func_195064_c(new EffectInstance(Effects.field_76422_e, 1000, 1));
 
         // Removes at most one item matching the infused chip from the inventory. The predicate
         // compares item types only, so any stack of that item qualifies.
@@ -80,7 +80,7 @@ public class InfusedTopazChipRightClickedInAirProcedure extends StormlightModMod
 
             ((PlayerEntity) entity).field_71071_by.func_195408_a(
 
-                    p -> new ItemStack(InfusedTopazChipItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+                    p -> new ItemStack(InfusedTopazChipItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 
         if (entity instanceof PlayerEntity) {
 
