@@ -53,17 +53,14 @@ public class InfusedBromeRightClickProcedure extends StormlightModModElements.Mo
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("stormlight_mod:windrunner")))
 						.func_192105_a())) {
-			{
-				// The player's consumed amount is set to 6000, not added to, so using several
-				// items in a row leaves it at 6000.
-				double _setval = 6000;
-				entity.getCapability(StormlightModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.stormlightConsumedAmnt = _setval;
-					// The value is synced from inside ifPresent, so an entity without the
-					// capability is neither changed nor synced.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The player's consumed amount is set to 6000, not added to, so using several
+			// items in a row leaves it at 6000.
+			entity.getCapability(StormlightModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.stormlightConsumedAmnt = 6000;
+				// The value is synced from inside ifPresent, so an entity without the
+				// capability is neither changed nor synced.
+				capability.syncPlayerVariables(entity);
+			});
 			// The effect lasts for as many ticks as the world's bromeStormlightAmount, truncated
 			// to an int; amplifier 1 is level II.
 			if (entity instanceof LivingEntity)
@@ -72,7 +69,7 @@ public class InfusedBromeRightClickProcedure extends StormlightModModElements.Mo
 			// sapphire brome item and a count of 1.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackCondition -> {
-					return itemstackCondition.func_77973_b() == new ItemStack(InfusedSapphireBromeItem.block, 1).func_77973_b();
+					return itemstackCondition.func_77973_b() == InfusedSapphireBromeItem.block;
 				}, 1);
 			if (entity instanceof PlayerEntity) {
 				// The dun item is handed over through ItemHandlerHelper, so a full inventory does

@@ -52,16 +52,13 @@ public class InfusedChipRightClickProcedure extends StormlightModModElements.Mod
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("stormlight_mod:windrunner")))
 						.func_192105_a())) {
-			{
-				// The value 6000 overwrites any earlier consumed amount rather than adding to it.
-				double _setval = 6000;
-				entity.getCapability(StormlightModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.stormlightConsumedAmnt = _setval;
-					// The sync happens only inside ifPresent, so entities lacking the capability
-					// are skipped.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The value 6000 overwrites any earlier consumed amount rather than adding to it.
+			entity.getCapability(StormlightModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.stormlightConsumedAmnt = 6000;
+				// The sync happens only inside ifPresent, so entities lacking the capability
+				// are skipped.
+				capability.syncPlayerVariables(entity);
+			});
 			// Duration in ticks comes from the world variable bromeStormlightAmount; amplifier 1
 			// gives level II.
 			if (entity instanceof LivingEntity)
@@ -69,7 +66,7 @@ public class InfusedChipRightClickProcedure extends StormlightModModElements.Mod
 			// The predicate matches stacks of InfusedSapphireChipItem, with a count of 1.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackCondition -> {
-					return itemstackCondition.func_77973_b() == new ItemStack(InfusedSapphireChipItem.block, 1).func_77973_b();
+					return itemstackCondition.func_77973_b() == InfusedSapphireChipItem.block;
 				}, 1);
 			if (entity instanceof PlayerEntity) {
 				// The dun sapphire chip item is given through ItemHandlerHelper so it is not lost

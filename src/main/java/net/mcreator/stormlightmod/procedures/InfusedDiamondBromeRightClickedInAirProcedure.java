@@ -48,7 +48,7 @@ public class InfusedDiamondBromeRightClickedInAirProcedure extends StormlightMod
 		// Count 1 with a predicate matching InfusedDiamondBromeItem stacks.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackCondition -> {
-				return itemstackCondition.func_77973_b() == new ItemStack(InfusedDiamondBromeItem.block, 1).func_77973_b();
+				return itemstackCondition.func_77973_b() == InfusedDiamondBromeItem.block;
 			}, 1);
 		if (entity instanceof PlayerEntity) {
 			// Given through ItemHandlerHelper so a full inventory does not lose the item.

@@ -33,7 +33,6 @@ public class InfusedDiamondChipRightClickedInAirProcedure extends StormlightModM
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean Radiance = false;
 		// Each effect is applied at amplifier 1, meaning level II.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1000, 1));
@@ -48,7 +47,7 @@ public class InfusedDiamondChipRightClickedInAirProcedure extends StormlightModM
 		// The predicate matches InfusedDiamondChipItem stacks, with a count of 1.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackCondition -> {
-				return itemstackCondition.func_77973_b() == new ItemStack(InfusedDiamondChipItem.block, 1).func_77973_b();
+				return itemstackCondition.func_77973_b() == InfusedDiamondChipItem.block;
 			}, 1);
 		if (entity instanceof PlayerEntity) {
 			// One DunDiamondChipItem is handed out through ItemHandlerHelper, which keeps it even

@@ -47,7 +47,7 @@ public class InfusedDiamondMarkRightClickedInAirProcedure extends StormlightModM
 		// The predicate matches InfusedDiamondMarkItem stacks, with a count of 1.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackCondition -> {
-				return itemstackCondition.func_77973_b() == new ItemStack(InfusedDiamondMarkItem.block, 1).func_77973_b();
+				return itemstackCondition.func_77973_b() == InfusedDiamondMarkItem.block;
 			}, 1);
 		if (entity instanceof PlayerEntity) {
 			// One DunDiamondMarkItem is given through ItemHandlerHelper so a full inventory does

@@ -53,7 +53,7 @@ public class InfusedEmeraldBromeRightClickedInAirProcedure extends StormlightMod
 		// The predicate matches InfusedEmeraldBromeItem stacks, with a count of 1.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackCondition -> {
-				return itemstackCondition.func_77973_b() == new ItemStack(InfusedEmeraldBromeItem.block, 1).func_77973_b();
+				return itemstackCondition.func_77973_b() == InfusedEmeraldBromeItem.block;
 			}, 1);
 		if (entity instanceof PlayerEntity) {
 			// One DunEmeraldBromeItem is handed out through ItemHandlerHelper, which keeps it even

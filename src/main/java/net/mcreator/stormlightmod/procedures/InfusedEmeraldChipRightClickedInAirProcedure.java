@@ -51,7 +51,7 @@ public class InfusedEmeraldChipRightClickedInAirProcedure extends StormlightModM
 		// The predicate matches InfusedEmeraldChipItem stacks, with a count of 1.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackCondition -> {
-				return itemstackCondition.func_77973_b() == new ItemStack(InfusedEmeraldChipItem.block, 1).func_77973_b();
+				return itemstackCondition.func_77973_b() == InfusedEmeraldChipItem.block;
 			}, 1);
 		if (entity instanceof PlayerEntity) {
 			// One DunEmeraldChipItem is given through ItemHandlerHelper so it is not lost to a

@@ -51,7 +51,7 @@ public class InfusedEmeraldMarkRightClickedInAirProcedure extends StormlightModM
 		// The predicate matches InfusedEmeraldMarkItem stacks, with a count of 1.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackCondition -> {
-				return itemstackCondition.func_77973_b() == new ItemStack(InfusedEmeraldMarkItem.block, 1).func_77973_b();
+				return itemstackCondition.func_77973_b() == InfusedEmeraldMarkItem.block;
 			}, 1);
 		if (entity instanceof PlayerEntity) {
 			// One DunEmeraldMarkItem is handed out through ItemHandlerHelper, so a full inventory

@@ -42,8 +42,7 @@ public class InfusedGarnetBromeRightClickedInAirProcedure extends StormlightModM
 		// If no infused brome is present, nothing is removed, yet the dun brome below is still
 		// given.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(InfusedGarnetBromeItem.block, 1).func_77973_b() == p.func_77973_b(),
-					1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> InfusedGarnetBromeItem.block == p.func_77973_b(), 1);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(DunGarnetBromeItem.block, (int) (1));
 			_setstack.func_190920_e((int) 1);

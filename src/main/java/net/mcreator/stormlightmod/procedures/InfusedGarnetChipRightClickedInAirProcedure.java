@@ -40,8 +40,7 @@ public class InfusedGarnetChipRightClickedInAirProcedure extends StormlightModMo
 		// Removes at most one item matched by type. The dun chip is given even when no infused
 		// chip was found.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(InfusedGarnetChipItem.block, 1).func_77973_b() == p.func_77973_b(),
-					1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> InfusedGarnetChipItem.block == p.func_77973_b(), 1);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(DunGarnetChipItem.block, (int) (1));
 			_setstack.func_190920_e((int) 1);

@@ -40,8 +40,7 @@ public class InfusedGarnetMarkRightClickedInAirProcedure extends StormlightModMo
 		// At most one infused mark is removed. The dun mark is added whether or not one was
 		// removed.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(InfusedGarnetMarkItem.block, 1).func_77973_b() == p.func_77973_b(),
-					1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> InfusedGarnetMarkItem.block == p.func_77973_b(), 1);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(DunGarnetMarkItem.block, (int) (1));
 			_setstack.func_190920_e((int) 1);

@@ -46,9 +46,8 @@ public class InfusedMarkRightClickProcedure extends StormlightModModElements.Mod
 				.func_192105_a())) {
 			// Sets the stored consumed amount to 6000 rather than adding to it, then syncs it to
 			// the client.
-			double _setval = 6000;
 			entity.getCapability(StormlightModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.stormlightConsumedAmnt = _setval;
+				capability.stormlightConsumedAmnt = 6000;
 				capability.syncPlayerVariables(entity);
 			});
 			// The duration comes from the world's bromeStormlightAmount, cast to int so any
@@ -60,7 +59,7 @@ public class InfusedMarkRightClickProcedure extends StormlightModModElements.Mod
 			// their infused item.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(InfusedSapphireMarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> InfusedSapphireMarkItem.block == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(DunSapphireMarkItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);

@@ -46,9 +46,8 @@ public class InfusedSapphireBromeRightClickedInAirProcedure extends StormlightMo
 				.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("stormlight_mod:windrunner")))
 				.func_192105_a())) {
 			// This overwrites rather than accumulates, so repeated uses leave the value at 6000.
-			double _setval = 6000;
 			entity.getCapability(StormlightModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.stormlightConsumedAmnt = _setval;
+				capability.stormlightConsumedAmnt = 6000;
 				capability.syncPlayerVariables(entity);
 			});
 			// World variables set the effect length, cast from double to int ticks.
@@ -57,7 +56,7 @@ public class InfusedSapphireBromeRightClickedInAirProcedure extends StormlightMo
 						new EffectInstance(Windrunner1Potion.potion, (int) (StormlightModModVariables.WorldVariables.get(world).bromeStormlightAmount), 1));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(InfusedSapphireBromeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> InfusedSapphireBromeItem.block == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(DunSapphireBromeItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);

@@ -62,7 +62,7 @@ public class InfusedSapphireChipRightClickedInAirProcedure extends StormlightMod
 			// by type.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(InfusedSapphireChipItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> InfusedSapphireChipItem.block == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(DunSapphireChipItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);

@@ -63,7 +63,7 @@ public class InfusedSapphireMarkRightClickedInAirProcedure extends StormlightMod
 			// removed.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(InfusedSapphireMarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> InfusedSapphireMarkItem.block == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(DunSapphireMarkItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);

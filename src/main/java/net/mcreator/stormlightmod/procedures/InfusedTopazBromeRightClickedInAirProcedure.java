@@ -40,8 +40,7 @@ public class InfusedTopazBromeRightClickedInAirProcedure extends StormlightModMo
 		// Removes at most one infused topaz brome, matched by item type. The dun brome is given
 		// even if none was removed, and the helper drops it when the inventory is full.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(InfusedTopazBromeItem.block, 1).func_77973_b() == p.func_77973_b(),
-					1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> InfusedTopazBromeItem.block == p.func_77973_b(), 1);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(DunTopazBromeItem.block, (int) (1));
 			_setstack.func_190920_e((int) 1);

@@ -80,7 +80,7 @@ public class InfusedTopazChipRightClickedInAirProcedure extends StormlightModMod
 
             ((PlayerEntity) entity).field_71071_by.func_195408_a(
 
-                    p -> new ItemStack(InfusedTopazChipItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+                    p -> InfusedTopazChipItem.block == p.func_77973_b(), 1);
 
         if (entity instanceof PlayerEntity) {
 

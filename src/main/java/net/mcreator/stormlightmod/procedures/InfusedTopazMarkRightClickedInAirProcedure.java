@@ -70,7 +70,7 @@ public class InfusedTopazMarkRightClickedInAirProcedure extends StormlightModMod
 
             ((PlayerEntity) entity).field_71071_by.func_195408_a(
 
-                    p -> new ItemStack(InfusedTopazMarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+                    p -> InfusedTopazMarkItem.block == p.func_77973_b(), 1);
 
         if (entity instanceof PlayerEntity) {
 
